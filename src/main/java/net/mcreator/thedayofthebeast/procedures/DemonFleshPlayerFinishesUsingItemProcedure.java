@@ -1,0 +1,20 @@
+package net.mcreator.thedayofthebeast.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DemonFleshPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _ent) {
+			// Applied only off the client, so the effect is not added twice.
+			if (!_ent.m_9236_().m_5776_()) {
+				// Duration is 30 ticks, 1.5 seconds; amplifier 11 means effect level 12.
+				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 11));
+			}
+		}
+	}
+}
