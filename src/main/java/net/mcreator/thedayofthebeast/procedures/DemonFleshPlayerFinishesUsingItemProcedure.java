@@ -11,9 +11,9 @@ public class DemonFleshPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _ent) {
 			// Applied only off the client, so the effect is not added twice.
-			if (!_ent.m_9236_().m_5776_()) {
+			if (!_ent.level().isClientSide()) {
 				// Duration is 30 ticks, 1.5 seconds; amplifier 11 means effect level 12.
-				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 11));
+				_ent.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 30, (int) 11));
 			}
 		}
 	}

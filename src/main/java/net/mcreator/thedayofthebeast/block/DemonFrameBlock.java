@@ -1,0 +1,4 @@
+package net.mcreator.thedayofthebeast.block;
+
+public class DemonFrameBlock extends DemonBricksBlock {
+}

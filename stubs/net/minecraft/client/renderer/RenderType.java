@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public class RenderType {
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(); }
+}

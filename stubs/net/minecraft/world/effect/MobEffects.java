@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public class MobEffects {
+	public static final Holder<MobEffect> REGENERATION = new Holder<>() {};
+}
