@@ -7,7 +7,6 @@ import net.mcreator.thedayofthebeast.client.renderer.MagicCircleRenderer;
 import net.mcreator.thedayofthebeast.client.renderer.MetheorAttackRenderer;
 import net.mcreator.thedayofthebeast.client.renderer.SmallDemonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

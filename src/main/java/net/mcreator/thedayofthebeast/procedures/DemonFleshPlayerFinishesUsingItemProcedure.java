@@ -13,7 +13,7 @@ public class DemonFleshPlayerFinishesUsingItemProcedure {
 			// Applied only off the client, so the effect is not added twice.
 			if (!_ent.level().isClientSide()) {
 				// Duration is 30 ticks, 1.5 seconds; amplifier 11 means effect level 12.
-				_ent.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 30, (int) 11));
+				_ent.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 30, 11));
 			}
 		}
 	}
