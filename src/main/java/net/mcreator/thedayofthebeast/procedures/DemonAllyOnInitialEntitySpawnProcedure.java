@@ -12,8 +12,8 @@ public class DemonAllyOnInitialEntitySpawnProcedure {
 		// even if the entity has already gone.
 		TheDayOfTheBeastMod.queueServerWork(450, () -> {
 			// The side is checked again when the task runs, so only the server side removes it.
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
+			if (!entity.level().isClientSide())
+				entity.discard();
 		});
 	}
 }

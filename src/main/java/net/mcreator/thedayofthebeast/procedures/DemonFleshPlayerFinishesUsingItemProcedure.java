@@ -9,11 +9,11 @@ public class DemonFleshPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _ent) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// Applied only off the client, so the effect is not added twice.
-			if (!_ent.level().isClientSide()) {
+			if (!livingEntity.level().isClientSide()) {
 				// Duration is 30 ticks, 1.5 seconds; amplifier 11 means effect level 12.
-				_ent.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 30, 11));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 30, 11));
 			}
 		}
 	}
